@@ -53,7 +53,7 @@ public class OrBlock extends HelloModElements.ModElement {
 			if (!dropsOriginal.isEmpty()) {
 				return dropsOriginal;
 			}
-			return Collections.singletonList(new ItemStack(AdvancedItem.block, 3));
+			return Collections.singletonList(new ItemStack(AdvancedItem.item, 3));
 		}
 	}
 }

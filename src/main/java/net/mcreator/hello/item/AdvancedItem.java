@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HelloModElements.ModElement.Tag
 public class AdvancedItem extends HelloModElements.ModElement {
 	@ObjectHolder("hello:advanced")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AdvancedItem(HelloModElements instance) {
 		super(instance, 11);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HelloModElements.ModElement.Tag
 public class UpgradedHoeItem extends HelloModElements.ModElement {
 	@ObjectHolder("hello:upgraded_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UpgradedHoeItem(HelloModElements instance) {
 		super(instance, 17);
@@ -42,7 +42,7 @@ public class UpgradedHoeItem extends HelloModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AdvancedItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AdvancedItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("upgraded_hoe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HelloModElements.ModElement.Tag
 public class UpgradedSwordItem extends HelloModElements.ModElement {
 	@ObjectHolder("hello:upgraded_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UpgradedSwordItem(HelloModElements instance) {
 		super(instance, 15);
@@ -42,7 +42,7 @@ public class UpgradedSwordItem extends HelloModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AdvancedItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AdvancedItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("upgraded_sword"));
